@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock: holds the FACING property over the four horizontal directions.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+    public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.values());
+
+    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}
