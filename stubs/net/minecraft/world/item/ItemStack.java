@@ -11,10 +11,6 @@ public class ItemStack {
 
     public ItemStack(ItemLike item, int count) { this.item = item; this.count = count; }
 
-    public ItemLike getItem() { return item; }
-
-    public int getCount() { return count; }
-
     @Override
     public String toString() { return count + " " + item; }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public class HorizontalDirectionalBlock {
     public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.values());
-
-    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }
