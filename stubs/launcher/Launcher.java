@@ -50,10 +50,11 @@ public class Launcher {
         Level level = new Level();
         Block cauldron = MV_Blocks.MAGIC_CAULDRON.get();
         RandomSource random = RandomSource.create(2022);
+        BlockPos pos = new BlockPos(10, 64, -5);
         for (int tick = 0; tick < 3; tick++) {
-            cauldron.m_214162_(cauldron.m_49966_(), level, new BlockPos(10, 64, -5), random);
+            cauldron.m_214162_(cauldron.m_49966_(), level, pos, random);
         }
-        level.particles.forEach(particle -> System.out.println("magic cauldron at (10, 64, -5): " + particle));
+        level.particles.forEach(particle -> System.out.printf("magic cauldron at (%d, %d, %d): %s%n", pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), particle));
         ForgeRegistries.BLOCKS.getEntries().forEach((name, block) -> block.m_49965_().m_61056_().forEach(state -> {
             PoiType poi = PoiType.forState(state).orElse(null);
             List<String> professions = ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values().stream()
