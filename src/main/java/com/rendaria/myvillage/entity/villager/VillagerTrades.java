@@ -19,7 +19,7 @@ import net.minecraft.class_1914;
 
     private static void coppersmithTrade() {
         // For villagers with a specific Profession id
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH, 1, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH.get(), 1, factories -> {
             // The class_1914 arguments are the item asked for, the item given, the maximum uses
             // before a restock, the experience granted to the villager, and the price multiplier.
             // Here it is 12 of one item for 1 of another, usable 10 times.
@@ -32,7 +32,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_27031, 4),
                 6, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH, 2, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH.get(), 2, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_27063,12),
                 new class_1799(class_1802.field_8687,1),
@@ -42,7 +42,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_27070,1),
                 3, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH, 3, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH.get(), 3, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_33401,10),
                 new class_1799(class_1802.field_8620,1),
@@ -52,7 +52,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8687,1),
                 3, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH, 4, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH.get(), 4, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_27022,7),
                 new class_1799(class_1802.field_8652,3),
@@ -62,7 +62,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_27030,3),
                 6, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH, 5, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.COPPERSMITH.get(), 5, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8687,4),
                 new class_1799(class_1802.field_27051,1),
@@ -83,7 +83,7 @@ import net.minecraft.class_1914;
      */
     private static void beekeeperTrade() {
         // For villagers with a specific Profession id
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER, 1, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER.get(), 1, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8880,14),
                 new class_1799(class_1802.field_8687,1),
@@ -93,7 +93,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8687,1),
                 5, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER, 2, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER.get(), 2, factories -> {
             // This reverses the level 1 direction: the villager now asks for 3 of
             // class_1802.field_8687 and gives 1 item back.
             factories.add((entity, random) -> new class_1914(
@@ -105,7 +105,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8687,1),
                 10, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER, 3, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER.get(), 3, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_28659,10),
                 new class_1799(class_1802.field_8687,1),
@@ -115,7 +115,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8687,1),
                 5, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER, 4, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER.get(), 4, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8687,4),
                 new class_1799(class_1802.field_27024,2),
@@ -125,7 +125,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_37508,1),
                 5, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER, 5, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.BEEKEEPER.get(), 5, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8687,6),
                 new class_1799(class_1802.field_37513,1),
@@ -139,7 +139,7 @@ import net.minecraft.class_1914;
 
     private static void wizardTrade() {
         // For villagers with a specific Profession id
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD, 1, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 1, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8790,14),
                 new class_1799(class_1802.field_8687,1),
@@ -149,7 +149,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8687,1),
                 5, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD, 2, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 2, factories -> {
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8680,12),
                 new class_1799(class_1802.field_8687,1),
@@ -159,7 +159,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8469,6),
                 8, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD, 3, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 3, factories -> {
             // This offer asks for 8 items and returns 2, with only 4 uses. The level 4 offer then
             // asks for 4 of class_1802.field_8071, the item this level sells at line 170.
             factories.add((entity, random) -> new class_1914(
@@ -171,7 +171,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8071,1),
                 5, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD, 4, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 4, factories -> {
             // This is the only trade whose price item comes from another offer of the same
             // profession.
             factories.add((entity, random) -> new class_1914(
@@ -179,7 +179,7 @@ import net.minecraft.class_1914;
                 new class_1799(class_1802.field_8613,1),
                 4, 2, 0.02F));
         });
-        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD, 5, factories -> {
+        TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 5, factories -> {
             // At 18 items for 1, this is the costliest offer here. With only 2 uses, it allows the
             // fewest trades of any wizard offer between restocks.
             factories.add((entity, random) -> new class_1914(
