@@ -97,12 +97,12 @@ public class MagicCauldron extends Block{
     public void m_214162_(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRandom) {
         // x and z get a random offset around the block centre: a draw of 0.25 gives x + 0.75, and
         // a draw of 0.75 gives x + 0.25.
-        double d0 = (double)pPos.m_123341_() + 0.5D + (0.5D - pRandom.m_188500_());
+        double x = pPos.m_123341_() + 0.5D + (0.5D - pRandom.m_188500_());
         // Particles start one block above the base, at the top face.
-        double d1 = (double)pPos.m_123342_() + 1.0D;
-        double d2 = (double)pPos.m_123343_() + 0.5D + (0.5D - pRandom.m_188500_());
+        double y = pPos.m_123342_() + 1.0D;
+        double z = pPos.m_123343_() + 0.5D + (0.5D - pRandom.m_188500_());
         // Only the upward speed varies, so a draw of 0.5 gives 0.02; horizontal speed stays 0.
-        double d3 = pRandom.m_188501_() * 0.04D;
-        pLevel.m_7106_(ParticleTypes.f_123789_, d0, d1, d2, 0.0D, d3, 0.0D);
+        double ySpeed = pRandom.m_188501_() * 0.04D;
+        pLevel.m_7106_(ParticleTypes.f_123789_, x, y, z, 0.0D, ySpeed, 0.0D);
     }
 }
