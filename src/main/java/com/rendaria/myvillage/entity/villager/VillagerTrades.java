@@ -161,7 +161,7 @@ import net.minecraft.class_1914;
         });
         TradeOfferHelper.registerVillagerOffers(MV_Villagers.WIZARD.get(), 3, factories -> {
             // This offer asks for 8 items and returns 2, with only 4 uses. The level 4 offer then
-            // asks for 4 of class_1802.field_8071, the item this level sells at line 170.
+            // asks for 4 of class_1802.field_8071, the item this level's second offer sells.
             factories.add((entity, random) -> new class_1914(
                 new class_1799(class_1802.field_8479,8),
                 new class_1799(class_1802.field_8597,2),
